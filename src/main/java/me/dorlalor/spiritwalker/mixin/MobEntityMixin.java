@@ -26,7 +26,7 @@ public abstract class MobEntityMixin extends class_1309 {
      * At HEAD, the original isAiDisabled logic is skipped whenever SpiritWalker.EFFECT is present;
      * otherwise it runs unchanged.
      */
-    @Inject(method = "isAiDisabled", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5987", at = @At("HEAD"), cancellable = true)
     private void disableAiDuringSpiritWalk(CallbackInfoReturnable<Boolean> cir) {
         if (method_6059(SpiritWalker.EFFECT)) {
             cir.setReturnValue(true);

@@ -11,9 +11,9 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_761.class)
 public interface WorldRendererAccessor {
     /**
-     * Mixin generates the body; the name after "call" must match the target method and parameters
+     * Mixin generates the body; the annotation names the target method and parameters
      * must match its signature exactly.
      */
-    @Invoker
+    @Invoker("method_22977")
     void callRenderEntity(class_1297 entity, double cameraX, double cameraY, double cameraZ, float tickDelta, class_4587 matrices, class_4597 vertexConsumers);
 }
