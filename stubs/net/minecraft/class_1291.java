@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's StatusEffect
+package net.minecraft;
+
+public class class_1291 {
+    protected class_1291(class_4081 category, int color) {}
+}

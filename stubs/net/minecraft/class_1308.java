@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's MobEntity
+package net.minecraft;
+
+public abstract class class_1308 {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's World
+package net.minecraft;
+
+public abstract class class_1937 {}
